@@ -691,7 +691,7 @@ public final class FragmentVideoDetailBinding implements ViewBinding {
 
       // Arguments must follow the constructor's parameter order exactly. Many share the same type,
       // so a swap would still compile and silently bind the wrong view to a field.
-      return new FragmentVideoDetailBinding((FrameLayout) rootView, appBarLayout,
+      return new FragmentVideoDetailBinding(videoItemDetail, appBarLayout,
           detailContentRootHiding, detailContentRootLayout, detailControlPanel,
           detailControlsBackground, detailControlsCrashThePlayer, detailControlsDownload,
           detailControlsOpenInBrowser, detailControlsPlayWithKodi, detailControlsPlaylistAppend,
